@@ -416,7 +416,7 @@ public class _S2kF7f3F1f8I2AI5aIB94bB23bs extends DomainVariable {
         // Built on the first call and then cached. Members must never be reassigned after
         // construction, or the cached columns would point at old objects.
         if(this.values == null) {
-            this.values = new DomainVariable[27];
+            this.values = new DomainVariable[19];
             this.values[0] = this._0_RS2kF7f3F1f8I2AI5aIB94bB23bsr;
             this.values[1] = this._1_RS2kF7f3F1f8I2AI5aIB94bB23bsr;
             this.values[2] = this._2_F7f;
