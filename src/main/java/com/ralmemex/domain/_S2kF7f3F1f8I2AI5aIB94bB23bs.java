@@ -390,7 +390,7 @@ public class _S2kF7f3F1f8I2AI5aIB94bB23bs extends DomainVariable {
      * constructor.
      */
     public DomainVariable copy() {
-        return (DomainVariable)(new _S2kF7f3F1f8I2AI5aIB94bB23bs(this.env).setValue(this));
+        return new _S2kF7f3F1f8I2AI5aIB94bB23bs(this.env).setValue(this);
     }
 
     /**
@@ -398,7 +398,7 @@ public class _S2kF7f3F1f8I2AI5aIB94bB23bs extends DomainVariable {
      * class. A plain DomainVariable[] is rejected.
      */
     public DomainVariable getNewInstance(DomainVariable[] array, int index) {
-        return (DomainVariable)(new _S2kF7f3F1f8I2AI5aIB94bB23bs(this.env, (_S2kF7f3F1f8I2AI5aIB94bB23bs[])array, index));
+        return new _S2kF7f3F1f8I2AI5aIB94bB23bs(this.env, (_S2kF7f3F1f8I2AI5aIB94bB23bs[])array, index);
     }
 
     public int compareTo(Object obj) {

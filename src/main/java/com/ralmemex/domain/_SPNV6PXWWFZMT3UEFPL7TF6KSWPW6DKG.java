@@ -241,14 +241,14 @@ public class _SPNV6PXWWFZMT3UEFPL7TF6KSWPW6DKG extends DomainVariable {
      * The copy shares this environment but has no array slot.
      */
     public DomainVariable copy() {
-        return (DomainVariable)(new _SPNV6PXWWFZMT3UEFPL7TF6KSWPW6DKG(this.env).setValue(this));
+        return new _SPNV6PXWWFZMT3UEFPL7TF6KSWPW6DKG(this.env).setValue(this);
     }
 
     /**
      * Throws ClassCastException unless the array's runtime type is an array of this class.
      */
     public DomainVariable getNewInstance(DomainVariable[] array, int index) {
-        return (DomainVariable)(new _SPNV6PXWWFZMT3UEFPL7TF6KSWPW6DKG(this.env, (_SPNV6PXWWFZMT3UEFPL7TF6KSWPW6DKG[])array, index));
+        return new _SPNV6PXWWFZMT3UEFPL7TF6KSWPW6DKG(this.env, (_SPNV6PXWWFZMT3UEFPL7TF6KSWPW6DKG[])array, index);
     }
 
     public int compareTo(Object obj) {
